@@ -1,0 +1,6 @@
+package com.prilaren.main.activity;
+
+import android.app.Activity;
+
+public class ActiveVideoRecordActivity extends Activity {
+}
